@@ -1,0 +1,5 @@
+// Stand-in for Minecraft with Forge (see README), not the real game or loader.
+package net.minecraft.core;
+
+public class BlockPos {
+}

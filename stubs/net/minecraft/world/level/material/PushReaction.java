@@ -1,0 +1,6 @@
+// Stand-in for Minecraft with Forge (see README), not the real game or loader.
+package net.minecraft.world.level.material;
+
+public enum PushReaction {
+	DESTROY
+}
