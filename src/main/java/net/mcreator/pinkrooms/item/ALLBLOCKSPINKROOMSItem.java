@@ -9,7 +9,7 @@ import net.minecraft.world.level.Level;
 
 public class ALLBLOCKSPINKROOMSItem extends Item {
 	public ALLBLOCKSPINKROOMSItem() {
-		super(new Item.Properties().m_41487_((int) (1)).m_41497_(Rarity.EPIC));
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC));
 	}
 
 	@Override
